@@ -1,0 +1,3 @@
+// Ads SDK stand-in.
+package c.d.b.c.a.v.a;
+public final class n {}

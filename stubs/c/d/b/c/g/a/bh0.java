@@ -1,0 +1,3 @@
+// Ads SDK stand-in.
+package c.d.b.c.g.a;
+public final class bh0 {}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package c.d.b.c.g.a;
+public final class cv0 {
+    public dv0 c;
+}
