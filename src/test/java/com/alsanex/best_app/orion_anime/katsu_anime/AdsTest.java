@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -22,15 +23,18 @@ public class AdsTest {
 
 	@Test
 	public void screensShowEachAdSwitchedOnAndTheirBanners() {
-		for (Class<? extends Activity> screen : new Class[] {Main_One.class, Main_Two.class, Main_Three.class}) {
+		for (Class<? extends Activity> screen : new Class[] {Main_One.class, Main_Two.class, Main_Three.class,
+				InstallAPPS_Page.class}) {
+			ShadowToast.reset();
 			Activity shown = open(screen);
-			assertEquals(1, ((ViewGroup) shown.findViewById(R.id.myBanner)).getChildCount());
-			assertEquals(1, ((ViewGroup) shown.findViewById(R.id.banner_container)).getChildCount());
+			for (String ad : ADS) {
+				assertTrue(screen.getSimpleName() + ": " + ad, showedToast(ad));
+			}
 			assertEquals(View.VISIBLE, shown.findViewById(R.id.startAppBannerLayout).getVisibility());
-		}
-		open(InstallAPPS_Page.class);
-		for (String ad : ADS) {
-			assertTrue(ad, showedToast(ad));
+			if (screen != InstallAPPS_Page.class) {
+				assertEquals(1, ((ViewGroup) shown.findViewById(R.id.myBanner)).getChildCount());
+				assertEquals(1, ((ViewGroup) shown.findViewById(R.id.banner_container)).getChildCount());
+			}
 		}
 	}
 
