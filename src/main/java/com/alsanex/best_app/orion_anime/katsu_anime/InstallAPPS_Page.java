@@ -1,5 +1,6 @@
 package com.alsanex.best_app.orion_anime.katsu_anime;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -239,26 +240,42 @@ public class InstallAPPS_Page extends AppCompatActivity {
     public void openAppOneLink() {
         Intent appOne = new Intent(Intent.ACTION_VIEW);
         appOne.setData(Uri.parse(appOneLink));
-        startActivity(appOne);
+        try {
+            startActivity(appOne);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open this link", Toast.LENGTH_LONG).show();
+        }
     }
 
     public void openAppThreeLink() {
         Intent appThree = new Intent(Intent.ACTION_VIEW);
         appThree.setData(Uri.parse(appThreeLink));
-        startActivity(appThree);
+        try {
+            startActivity(appThree);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open this link", Toast.LENGTH_LONG).show();
+        }
     }
 
     public void openAppTwoLink() {
         Intent appTwo = new Intent(Intent.ACTION_VIEW);
         appTwo.setData(Uri.parse(appTwoLink));
-        startActivity(appTwo);
+        try {
+            startActivity(appTwo);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open this link", Toast.LENGTH_LONG).show();
+        }
     }
 
 
     public void openApkLink() {
         Intent link = new Intent(Intent.ACTION_VIEW);
         link.setData(Uri.parse(apkLink));
-        startActivity(link);
+        try {
+            startActivity(link);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open this link", Toast.LENGTH_LONG).show();
+        }
     }
 
 

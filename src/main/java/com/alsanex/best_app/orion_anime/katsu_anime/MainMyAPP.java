@@ -22,6 +22,7 @@ import com.unity3d.ads.UnityAds;
 
 public class MainMyAPP extends AppCompatActivity {
 	public App app;
+	public final AdsCallback adsCallback = new AdsCallback();
 	public RelativeLayout myBanner;
 	public LinearLayout mAdViewplace;
 
@@ -46,7 +47,7 @@ public class MainMyAPP extends AppCompatActivity {
 			startappBannerLayout.setVisibility(View.VISIBLE);
 		}
 
-		UnityAds.addListener(new AdsCallback());
+		UnityAds.addListener(adsCallback);
 		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false);
 		final AdManager adManager = new AdManager(this, "MainActivity");
 
@@ -91,6 +92,7 @@ public class MainMyAPP extends AppCompatActivity {
 						}
 
 						startActivity(new Intent(getApplicationContext(),Main_One.class));
+						loadingDialog.dismiss();
 						finish();
 
 						if (App.myAppManagedInterstitial != null) {
@@ -153,6 +155,12 @@ public class MainMyAPP extends AppCompatActivity {
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		UnityAds.removeListener(adsCallback);
+		super.onDestroy();
+	}
 
 	public class AdsCallback implements IUnityAdsListener {
 

@@ -25,7 +25,7 @@ public class Main_One extends AppCompatActivity {
 	public LinearLayout mAdViewplace;
 
 	public App app;
-
+	public final AdsCallback adsCallback = new AdsCallback();
 
 
 	@Override
@@ -40,7 +40,7 @@ public class Main_One extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main__one);
 
-		UnityAds.addListener(new AdsCallback());
+		UnityAds.addListener(adsCallback);
 		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false);
 
 		final AdManager adManager = new AdManager(this, "MainActivity");
@@ -81,6 +81,7 @@ public class Main_One extends AppCompatActivity {
 						}
 
 						startActivity(new Intent(getApplicationContext(),Main_Two.class));
+						loadingDialog.dismiss();
 						finish();
 
 						if (App.mainOneManagedInterstitial != null) {
@@ -164,6 +165,12 @@ public class Main_One extends AppCompatActivity {
 			startappBannerLayout.setVisibility(View.VISIBLE);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		UnityAds.removeListener(adsCallback);
+		super.onDestroy();
 	}
 
 	public class AdsCallback implements IUnityAdsListener {

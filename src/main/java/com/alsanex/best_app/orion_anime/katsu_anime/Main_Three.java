@@ -25,6 +25,7 @@ public class Main_Three extends AppCompatActivity {
 	public LinearLayout mAdViewplace;
 
 	public App app;
+	public final AdsCallback adsCallback = new AdsCallback();
 
 
 
@@ -38,7 +39,7 @@ public class Main_Three extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main__three);
-		UnityAds.addListener(new AdsCallback());
+		UnityAds.addListener(adsCallback);
 		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false);
 
 
@@ -81,6 +82,7 @@ public class Main_Three extends AppCompatActivity {
 						}
 
 						startActivity(new Intent(getApplicationContext(),Human_Verification_Msg.class));
+						loadingDialog.dismiss();
 						finish();
 
 						if (App.mainThreeManagedInterstitial != null) {
@@ -165,6 +167,12 @@ public class Main_Three extends AppCompatActivity {
 			startappBannerLayout.setVisibility(View.VISIBLE);
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		UnityAds.removeListener(adsCallback);
+		super.onDestroy();
 	}
 
 	public class AdsCallback implements IUnityAdsListener {

@@ -25,6 +25,7 @@ public class Main_Two extends AppCompatActivity {
     public LinearLayout mAdViewplace;
     
     public App app;
+    public final AdsCallback adsCallback = new AdsCallback();
 
 
 	@Override
@@ -37,7 +38,7 @@ public class Main_Two extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main__two);
-        UnityAds.addListener(new AdsCallback());
+        UnityAds.addListener(adsCallback);
         UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false);
 
 		final AdManager adManager = new AdManager(this, "MainActivity");
@@ -81,6 +82,7 @@ public class Main_Two extends AppCompatActivity {
 						}
 
 						startActivity(new Intent(getApplicationContext(),Main_Three.class));
+						loadingDialog.dismiss();
 						finish();
 
 						if (App.mainTwoManagedInterstitial != null) {
@@ -163,6 +165,12 @@ public class Main_Two extends AppCompatActivity {
         }
 
     }
+
+	@Override
+	protected void onDestroy() {
+		UnityAds.removeListener(adsCallback);
+		super.onDestroy();
+	}
 
 	public class AdsCallback implements IUnityAdsListener {
 

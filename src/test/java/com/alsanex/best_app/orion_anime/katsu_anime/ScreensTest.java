@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.unity3d.ads.UnityAds;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,7 +55,9 @@ public class ScreensTest {
 	public void nextWaitsFiveSecondsThenOpensTheNextScreen() {
 		Class<?>[] flow = {MainMyAPP.class, Main_One.class, Main_Two.class, Main_Three.class, Human_Verification_Msg.class};
 		for (int i = 0; i < 4; i++) {
-			Activity screen = open(flow[i].asSubclass(Activity.class));
+			int listeners = UnityAds.listeners.size();
+			ActivityController<? extends Activity> shown = Robolectric.buildActivity(flow[i].asSubclass(Activity.class)).setup();
+			Activity screen = shown.get();
 			screen.findViewById(R.id.btnnext1).performClick();
 			assertTrue(ShadowDialog.getLatestDialog().isShowing());
 			idle(4900);
@@ -60,6 +65,8 @@ public class ScreensTest {
 			idle(100);
 			assertEquals(flow[i + 1].getName(), next(screen).getComponent().getClassName());
 			assertTrue(screen.isFinishing());
+			shown.destroy();
+			assertEquals(listeners, UnityAds.listeners.size());
 		}
 	}
 
@@ -119,10 +126,14 @@ public class ScreensTest {
 		assertEquals(Animation.INFINITE, page.loadingIcon.getAnimation().getRepeatCount());
 
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putString("setvisibleapptwo", "0").putString("setvisibleappthree", "0").commit();
+				.putString("setvisibleapptwo", "0").putString("setvisibleappthree", "0")
+				.putString("apponepackage", "com.example.appone").commit();
 		page = open(InstallAPPS_Page.class);
 		assertEquals(View.GONE, page.findViewById(R.id.apptwolayout).getVisibility());
 		assertEquals(View.GONE, page.findViewById(R.id.appthreelayout).getVisibility());
+		shadowOf(page.getApplication()).checkActivities(true); // nothing opens a plain package name
+		page.findViewById(R.id.downloadapponeLayout).performClick();
+		assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
