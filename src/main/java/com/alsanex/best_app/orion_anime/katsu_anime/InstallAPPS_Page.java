@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.squareup.picasso.Picasso;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 public class InstallAPPS_Page extends AppCompatActivity {
@@ -64,14 +65,14 @@ public class InstallAPPS_Page extends AppCompatActivity {
         appIconOne = (ImageView) findViewById(R.id.appiconone);
         appTitleOne = (TextView) findViewById(R.id.apptitleone);
         ImageView downloadappOneButton = (ImageView) findViewById(R.id.downloadappone);
-        c.c.a.b_2.a(this).a(appIconOneUrl).a(appIconOne);
+        Picasso.with(this).load(appIconOneUrl).into(appIconOne);
         appTitleOne.setText(appOneTitle);
 
         appIconTwo = (ImageView) findViewById(R.id.appicontwo);
         appTitleTwo = (TextView) findViewById(R.id.apptitletwo);
         ImageView downloadappTwoButton = (ImageView) findViewById(R.id.downloadapptwo);
         appTwoContainer = (RelativeLayout) findViewById(R.id.apptwolayout);
-        c.c.a.b_2.a(this).a(appTwoIcon).a(appIconTwo);
+        Picasso.with(this).load(appTwoIcon).into(appIconTwo);
         appTitleTwo.setText(appTwoTitle);
 
         if (showAppTwo != null){
@@ -84,7 +85,7 @@ public class InstallAPPS_Page extends AppCompatActivity {
         appTitleThree = (TextView) findViewById(R.id.apptitlethree);
         ImageView downloadappThreeButton = (ImageView) findViewById(R.id.downloadappthree);
         appThreeContainer = (RelativeLayout) findViewById(R.id.appthreelayout);
-        c.c.a.b_2.a(this).a(appThreeIcon).a(appIconThree);
+        Picasso.with(this).load(appThreeIcon).into(appIconThree);
         appTitleThree.setText(appThreeTitle);
 
         if (showAppThree != null){
