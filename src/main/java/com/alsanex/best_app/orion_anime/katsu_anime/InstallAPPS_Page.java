@@ -54,24 +54,24 @@ public class InstallAPPS_Page extends AppCompatActivity {
         loadPreferences();
 
 
-        rateThisText = (TextView) findViewById(R.id.textratethis);
+        rateThisText = findViewById(R.id.textratethis);
         rateThisText.setText(downloadText);
-        appOneButton = (RelativeLayout) findViewById(R.id.downloadapponeLayout);
-        appTwoButton = (RelativeLayout) findViewById(R.id.downloadapptwoLayout);
-        appThreeButton = (RelativeLayout) findViewById(R.id.downloadappthreeLayout);
+        appOneButton = findViewById(R.id.downloadapponeLayout);
+        appTwoButton = findViewById(R.id.downloadapptwoLayout);
+        appThreeButton = findViewById(R.id.downloadappthreeLayout);
 
-        loadingIcon = (ImageView) findViewById(R.id.loadingverification);
-        submitIcon = (ImageView) findViewById(R.id.submitifinstalled);
-        appIconOne = (ImageView) findViewById(R.id.appiconone);
-        appTitleOne = (TextView) findViewById(R.id.apptitleone);
-        ImageView downloadappOneButton = (ImageView) findViewById(R.id.downloadappone);
+        loadingIcon = findViewById(R.id.loadingverification);
+        submitIcon = findViewById(R.id.submitifinstalled);
+        appIconOne = findViewById(R.id.appiconone);
+        appTitleOne = findViewById(R.id.apptitleone);
+        ImageView downloadappOneButton = findViewById(R.id.downloadappone);
         Picasso.with(this).load(appIconOneUrl).into(appIconOne);
         appTitleOne.setText(appOneTitle);
 
-        appIconTwo = (ImageView) findViewById(R.id.appicontwo);
-        appTitleTwo = (TextView) findViewById(R.id.apptitletwo);
-        ImageView downloadappTwoButton = (ImageView) findViewById(R.id.downloadapptwo);
-        appTwoContainer = (RelativeLayout) findViewById(R.id.apptwolayout);
+        appIconTwo = findViewById(R.id.appicontwo);
+        appTitleTwo = findViewById(R.id.apptitletwo);
+        ImageView downloadappTwoButton = findViewById(R.id.downloadapptwo);
+        appTwoContainer = findViewById(R.id.apptwolayout);
         Picasso.with(this).load(appTwoIcon).into(appIconTwo);
         appTitleTwo.setText(appTwoTitle);
 
@@ -81,10 +81,10 @@ public class InstallAPPS_Page extends AppCompatActivity {
             }
         }
 
-        appIconThree = (ImageView) findViewById(R.id.appiconthree);
-        appTitleThree = (TextView) findViewById(R.id.apptitlethree);
-        ImageView downloadappThreeButton = (ImageView) findViewById(R.id.downloadappthree);
-        appThreeContainer = (RelativeLayout) findViewById(R.id.appthreelayout);
+        appIconThree = findViewById(R.id.appiconthree);
+        appTitleThree = findViewById(R.id.apptitlethree);
+        ImageView downloadappThreeButton = findViewById(R.id.downloadappthree);
+        appThreeContainer = findViewById(R.id.appthreelayout);
         Picasso.with(this).load(appThreeIcon).into(appIconThree);
         appTitleThree.setText(appThreeTitle);
 
@@ -203,7 +203,7 @@ public class InstallAPPS_Page extends AppCompatActivity {
         }
 
 
-        RelativeLayout startappBannerLayout = (RelativeLayout) findViewById(R.id.startAppBannerLayout);
+        RelativeLayout startappBannerLayout = findViewById(R.id.startAppBannerLayout);
 
         if (App.startAppBanner != null && App.startAppBanner.equalsIgnoreCase("1")){
             startappBannerLayout.setVisibility(View.VISIBLE);

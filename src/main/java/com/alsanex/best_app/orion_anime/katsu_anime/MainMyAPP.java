@@ -41,7 +41,7 @@ public class MainMyAPP extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_my_app);
 
-		RelativeLayout startappBannerLayout = (RelativeLayout) findViewById(R.id.startAppBannerLayout);
+		RelativeLayout startappBannerLayout = findViewById(R.id.startAppBannerLayout);
 
 		if (App.startAppBanner != null && App.startAppBanner.equalsIgnoreCase("1")){
 			startappBannerLayout.setVisibility(View.VISIBLE);
@@ -58,7 +58,7 @@ public class MainMyAPP extends AppCompatActivity {
 		}
 
 
-		btnnext = (ImageView) findViewById(R.id.btnnext1);
+		btnnext = findViewById(R.id.btnnext1);
 		final LoadingDialog loadingDialog = new LoadingDialog(this);
 
 
@@ -66,8 +66,8 @@ public class MainMyAPP extends AppCompatActivity {
 		final String currentPackageName = getPackageName();
 
 
-		myBanner = (RelativeLayout) findViewById(R.id.myBanner);
-		mAdViewplace = (LinearLayout)findViewById(R.id.banner_container);
+		myBanner = findViewById(R.id.myBanner);
+		mAdViewplace = findViewById(R.id.banner_container);
 
 
 		app = (App) getApplicationContext();

@@ -54,12 +54,12 @@ public class Main_One extends AppCompatActivity {
 		app = (App) getApplicationContext();
 
 
-		btnnext = (ImageView) findViewById(R.id.btnnext1);
+		btnnext = findViewById(R.id.btnnext1);
 		final LoadingDialog loadingDialog = new LoadingDialog(this);
 
 
-		myBanner = (RelativeLayout) findViewById(R.id.myBanner);
-		mAdViewplace = (LinearLayout)findViewById(R.id.banner_container);
+		myBanner = findViewById(R.id.myBanner);
+		mAdViewplace = findViewById(R.id.banner_container);
 
 
 		//NEXT BUTTON
@@ -159,7 +159,7 @@ public class Main_One extends AppCompatActivity {
 		}
 
 
-		RelativeLayout startappBannerLayout = (RelativeLayout) findViewById(R.id.startAppBannerLayout);
+		RelativeLayout startappBannerLayout = findViewById(R.id.startAppBannerLayout);
 
 		if (App.startAppBanner != null && App.startAppBanner.equalsIgnoreCase("1")){
 			startappBannerLayout.setVisibility(View.VISIBLE);

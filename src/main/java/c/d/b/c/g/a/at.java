@@ -101,9 +101,9 @@ public final class at extends bw {
         this.j = wu1.a(new zv(this.f));
         this.k = wu1.a(new rv(this.f, this.t0.T1.l, this.j, jw.a));
         this.l = wu1.a(new iv(this.t0.k, this.k));
-        this.m = wu1.a(new pv(this.k, this.i, (fv1) ia1.a));
+        this.m = wu1.a(new pv(this.k, this.i, ia1.a));
         this.n = wu1.a(mv.a(this.i, this.l, this.t0.T1.d, this.m, this.t0.T1.h));
-        this.o = wu1.a(new tv(this.n, (fv1) ka1.a, this.j));
+        this.o = wu1.a(new tv(this.n, ka1.a, this.j));
         // In each builder, a takes providers of single x60 items and b takes providers of whole
         // sets. The two numbers given to cv1.a match those counts, here 1 and 3, so keep them in
         // step when adding a contribution.
@@ -117,7 +117,7 @@ public final class at extends bw {
         this.r = new jz(adContext);
         this.s = new dw(renderParams);
         this.t = wu1.a(dv.a(this.t0.k, this.r, this.f, bt.a(this.t0), this.s, this.t0.T1.z));
-        this.u = new b00(this.t, (fv1) ka1.a);
+        this.u = new b00(this.t, ka1.a);
         // Here m1 and u go to a, and n1 and o1 go to b.
         builder = cv1.a(2, 2);
         builder.a.add(this.t0.m1);
@@ -126,7 +126,7 @@ public final class at extends bw {
         builder.a.add(this.u);
         this.v = builder.a();
         this.w = wu1.a(new e30(this.v));
-        this.x = new c00(this.t, (fv1) ka1.a);
+        this.x = new c00(this.t, ka1.a);
         builder = cv1.a(3, 2);
         builder.a.add(this.t0.p1);
         builder.a.add(this.t0.q1);
@@ -136,15 +136,15 @@ public final class at extends bw {
         this.y = builder.a();
         this.z = wu1.a(new u10(this.y));
         this.A = wu1.a(ni0.a(this.t0.k, this.t0.T1.R, this.t0.T1.S, this.r, this.f));
-        this.B = wu1.a(new l00(this.A, (fv1) ka1.a));
+        this.B = wu1.a(new l00(this.A, ka1.a));
         // With 0 and 1, only the parent's x1 set feeds C; nothing built here is added.
         builder = cv1.a(0, 1);
         builder.b.add(this.t0.x1);
         this.C = builder.a();
         this.D = wu1.a(new z30(this.C, this.f));
-        this.E = new kz(this.D, (fv1) ka1.a);
-        this.F = new e00(this.t, (fv1) ka1.a);
-        this.G = wu1.a(new ov(this.n, (fv1) ka1.a, this.j));
+        this.E = new kz(this.D, ka1.a);
+        this.F = new e00(this.t, ka1.a);
+        this.G = wu1.a(new ov(this.n, ka1.a, this.j));
         builder = cv1.a(5, 3);
         builder.a.add(this.t0.t1);
         builder.a.add(this.t0.u1);
@@ -157,13 +157,13 @@ public final class at extends bw {
         this.H = builder.a();
         this.I = wu1.a(new n20(this.H));
         this.J = wu1.a(new e70(this.f, bt.a(this.t0)));
-        this.K = new zz(this.J, (fv1) ka1.a);
+        this.K = new zz(this.J, ka1.a);
         builder = cv1.a(1, 1);
         builder.b.add(this.t0.y1);
         builder.a.add(this.K);
         this.L = builder.a();
         this.M = wu1.a(new d70(this.L));
-        this.N = nz.a(this.D, (fv1) ka1.a);
+        this.N = nz.a(this.D, ka1.a);
         builder = cv1.a(1, 1);
         builder.b.add(this.t0.G1);
         builder.a.add(this.N);
@@ -172,7 +172,7 @@ public final class at extends bw {
         this.Q = wu1.a(fy.a(this.f, this.I, this.P));
         this.R = new cw(renderParams, this.Q);
         this.S = wu1.a(new n00(this.a, this.g));
-        this.T = new d00(this.t, (fv1) ka1.a);
+        this.T = new d00(this.t, ka1.a);
         // Six single providers and four set providers; R goes to b because it yields a whole set.
         builder = cv1.a(6, 4);
         builder.a.add(this.t0.z1);
@@ -198,7 +198,7 @@ public final class at extends bw {
         builder.b.add(this.t0.M1);
         this.a0 = builder.a();
         this.b0 = wu1.a(new q70(this.a0));
-        this.c0 = wu1.a(new m00(this.A, (fv1) ka1.a));
+        this.c0 = wu1.a(new m00(this.A, ka1.a));
         // d0 and i0 take only the single provider built just above; no parent set contributes.
         builder = cv1.a(1, 0);
         builder.a.add(this.c0);
@@ -208,13 +208,13 @@ public final class at extends bw {
         builder.b.add(this.t0.N1);
         this.f0 = builder.a();
         this.g0 = new g20(this.f0);
-        this.h0 = wu1.a(new k00(this.A, (fv1) ka1.a));
+        this.h0 = wu1.a(new k00(this.A, ka1.a));
         builder = cv1.a(1, 0);
         builder.a.add(this.h0);
         this.i0 = builder.a();
-        this.j0 = wu1.a(new j20(this.g0, this.i0, (fv1) ka1.a));
+        this.j0 = wu1.a(new j20(this.g0, this.i0, ka1.a));
         this.k0 = new fw(renderParams, this.Q);
-        this.l0 = wu1.a(new sv(this.n, (fv1) ka1.a, this.j));
+        this.l0 = wu1.a(new sv(this.n, ka1.a, this.j));
         builder = cv1.a(0, 3);
         builder.b.add(this.t0.R1);
         builder.b.add(this.k0);

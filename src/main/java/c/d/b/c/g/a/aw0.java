@@ -13,7 +13,7 @@ public final class aw0 implements uu1 {
     public final Object get() {
         // The set from a.a() is passed through r.b with the non-null message, then returned as is.
         Set<String> providesSet = a.a();
-        c.d.b.c.d.l.r.b((Set<String>) providesSet, "Cannot return null from a non-@Nullable @Provides method");
+        c.d.b.c.d.l.r.b(providesSet, "Cannot return null from a non-@Nullable @Provides method");
         return providesSet;
     }
 }
