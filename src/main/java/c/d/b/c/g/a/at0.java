@@ -28,8 +28,7 @@ public final class at0 implements ho0<rw> {
      */
     @Override
     public final pg1<rw> a(t71 request, g71 response) {
-        Context context = this.a;
-        View view = new View(context);
+        View view = new View(this.a);
         ez adContext = new ez(request, response, null);
         qw viewHolder = this.b.a(adContext, new ft0(view, dt0.a, response.r.get(0)));
         gt component = (gt) viewHolder;

@@ -10,7 +10,6 @@ public final class av0 implements Runnable {
     @Override
     public final void run() {
         // The owner's d is read when this runs, not when it is created.
-        bv0 bvVar = this.a;
-        bvVar.d.c.a(8);
+        this.a.d.c.a(8);
     }
 }
