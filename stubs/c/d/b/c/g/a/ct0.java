@@ -4,5 +4,5 @@ public final class ct0 implements Runnable {
     at0 a;
     m b;
     public ct0(at0 a, m b) { this.a = a; this.b = b; }
-    public void run() { a.c_4.a(b); }
+    public void run() { a.renderTarget.a(b); }
 }

@@ -8,18 +8,18 @@ public final class at0 implements ho0<rw> {
     public final nx b;
     public final ib1 e;
     public final og1 d;
-    public final p c_4;
+    public final p renderTarget;
 
     public at0(Context context,
                                nx adRenderer,
-                               ib1 clock,
-                               og1 schedulerProvider,
+                               ib1 pipeline,
+                               og1 executor,
                                p renderTarget) {
         this.a = context;
         this.b = adRenderer;
-        this.e = clock;
-        this.d = schedulerProvider;
-        this.c_4 = renderTarget;
+        this.e = pipeline;
+        this.d = executor;
+        this.renderTarget = renderTarget;
     }
 
     /**
@@ -46,6 +46,6 @@ public final class at0 implements ho0<rw> {
 
     @Override
     public final boolean b(t71 request, g71 response) {
-        return c_4 != null && response.p != null && response.p.a != null;
+        return renderTarget != null && response.p != null && response.p.a != null;
     }
 }
