@@ -1,3 +1,3 @@
 // Ads SDK stand-in.
 package c.d.b.c.a.n;
-public final class a_2 {}
+public final class a {}

@@ -14,7 +14,7 @@ public final class at extends bw {
     public final bt t0;
     public final h00 a = new h00();
     public final ez b;
-    public final aw c_4;
+    public final aw renderParams;
     public final f00 d;
     public final q10 e;
     public fv1<g71> f;
@@ -64,7 +64,7 @@ public final class at extends bw {
     public fv1<x60<c.d.b.c.a.v.a.n>> X;
     public fv1<Set<x60<c.d.b.c.a.v.a.n>>> Y;
     public fv1<r30> Z;
-    public fv1<Set<x60<c.d.b.c.a.n.a_2>>> a0;
+    public fv1<Set<x60<c.d.b.c.a.n.a>>> a0;
     public fv1<l70> b0;
     public fv1<x60<q40>> c0;
     public fv1<Set<x60<q40>>> d0;
@@ -79,7 +79,7 @@ public final class at extends bw {
     public fv1<Set<x60<g52>>> m0;
     public fv1<w60> n0;
     public fv1<jg> o0;
-    public fv1<c.d.b.c.a.v.d_2> p0;
+    public fv1<c.d.b.c.a.v.d> p0;
     public fv1<Set<x60<n40>>> q0;
     public fv1<i40> r0;
     public fv1<cg0> s0;
@@ -91,7 +91,7 @@ public final class at extends bw {
     public at(bt parent, ez adContext, aw renderParams, rs holder) {
         this.t0 = parent;
         this.b = adContext;
-        this.c_4 = renderParams;
+        this.renderParams = renderParams;
         this.d = new f00();
         this.e = new q10();
         this.f = new hz(adContext);
